@@ -3,7 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.Items;
 
-public class Player {
+public class Player extends cn.tallenia.spyglassofcurios.mixin.SwapMixin {
     public boolean scoping;
     public Items offhand = new Items();
     public StringBuilder sent = new StringBuilder();

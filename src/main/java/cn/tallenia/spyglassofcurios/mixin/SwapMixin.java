@@ -18,10 +18,10 @@ public class SwapMixin {
     // While the key is held and the player is scoping with a spyglass in the offhand, ask the server to exchange it
     @Inject(at = @At("HEAD"), method = "setItemSlot", cancellable = true)
     public void onSwap(CallbackInfo ci) {
-        // Uses the client's own player, not the Player whose slot is being set, so any player's
+        // Uses the client's own player, and only its own
         // slot change can trigger this.
         Player player = Minecraft.m_91087_().f_91074_;
-        if (SpyglassOfCuriosClient.pressCheck && player != null && player.m_150108_() && player.m_21206_().m_150930_(Items.f_151059_)) {
+        if ((Object) this == player && SpyglassOfCuriosClient.pressCheck && player != null && player.m_150108_() && player.m_21206_().m_150930_(Items.f_151059_)) {
             // Sends on every matching setItemSlot call, so repeated slot updates send repeated
             // requests.
             PacketRegister.sendPacket(player, "spyglassExchange");

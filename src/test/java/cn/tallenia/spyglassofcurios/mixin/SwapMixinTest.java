@@ -11,9 +11,9 @@ public class SwapMixinTest {
         var player = Minecraft.m_91087_().f_91074_;
         player.scoping = true;
         player.offhand = Items.f_151059_;
-        new SwapMixin().onSwap(null);
+        player.onSwap(null);
         SpyglassOfCuriosClient.pressCheck = true;
-        new SwapMixin().onSwap(null);
+        player.onSwap(null);
         assert player.sent.toString().equals("spyglassExchange");
     }
 
